@@ -21,11 +21,11 @@ class MainActivity: FlutterFragmentActivity() {
                     // Passing true moves the whole task back even when this activity is not the
                     // task's root.
                     moveTaskToBack(true)
-                }
-
-                if (call.method == "requestBatteryOptimization") {
+                    result.success(null)
+                } else if (call.method == "requestBatteryOptimization") {
                     requestBatteryOptimization()
-                }
+                    result.success(null)
+                } else result.notImplemented()
             }
     }
 

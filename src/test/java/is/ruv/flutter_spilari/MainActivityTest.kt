@@ -1,8 +1,6 @@
 package `is`.ruv.flutter_spilari
 
-import io.flutter.plugin.common.MethodCall
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,18 +11,18 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
     val activity = Robolectric.setupActivity(MainActivity::class.java)
 
-    fun call(method: String) = activity.flutterEngine.dartExecutor.binaryMessenger["native"]!!(MethodCall(method), null)
+    fun call(method: String) = activity.flutterEngine.dartExecutor.binaryMessenger["native"]!!(method)
 
     @Test
     fun sendToBackground() {
         shadowOf(activity).setIsTaskRoot(false)
-        call("sendToBackground")
+        assertEquals("success", call("sendToBackground"))
         assertTrue(shadowOf(activity).isTaskMovedToBack)
     }
 
     @Test
     fun requestBatteryOptimization() {
-        call("requestBatteryOptimization")
+        assertEquals("success", call("requestBatteryOptimization"))
         assertEquals("package:" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
 }
